@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Block of nine shijimi, crafted from them and back; pickaxe harvest level 0.
+ */
+public class mcreator_blockShijimi extends shijimicraft.ModElement {
+
+	public static Block block = new BlockCustom()
+			.func_149711_c(1.5f)
+			.func_149752_b(10.0F)
+			.func_149663_c("blockshijimi")
+			.func_149647_a(mcreator_tabShij.tab);
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block.setHarvestLevel("pickaxe", 0);
+		block.setRegistryName("blockshijimi");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("shijimicraft:blockshijimi", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Cooked shijimi, smelted from the raw meat; registered as soon as its class loads.
+ */
+public class mcreator_cookedShijimi extends shijimicraft.ModElement {
+
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:cookedshijimi", "inventory"));
+		}
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.6F, false);
+			field_77777_bU = 64;
+			func_77655_b("cookedshijimi");
+			setRegistryName("cookedshijimi");
+			func_77637_a(mcreator_tabShij.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Shijimi shovel, on its own tool material; created and registered once when the class is first loaded.
+ */
+public class mcreator_shovelShijimi extends shijimicraft.ModElement {
+
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVELSHIJIMI", 2, 500, 6F, 2F, 14);
+		block = new ItemSpade(enumt).func_77655_b("shovelshijimi");
+		block.setRegistryName("shovelshijimi");
+		block.func_77637_a(mcreator_tabShij.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:shovelshijimi", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		func_77625_d(1);
+		func_77656_e(material.maxUses);
+		setHarvestLevel("pickaxe", material.harvestLevel);
+	}
+}
