@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -37,11 +37,11 @@ public class Loader {
 		ForgeRegistries.RECIPES.getValuesCollection().forEach(recipe -> System.out.println("recipe " + recipe.getRegistryName() + " -> " + recipe.func_77571_b()));
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input + " -> " + output));
 		if (side == Side.CLIENT) {
-			for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-				ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(new ItemStack(item, 1));
-				System.out.println("model " + item.getRegistryName() + " -> " + model);
-			}
-			Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((entity, render) -> System.out.println("renderer " + entity.getName() + " -> " + render.getClass().getName()));
+			Minecraft client = Minecraft.func_71410_x();
+			ItemModelMesher mesher = client.func_175599_af().func_175037_a();
+			for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+				System.out.println("model " + item.getRegistryName() + " -> " + mesher.getLocation(new ItemStack(item, 1)));
+			client.func_175598_ae().field_78729_o.forEach((entity, render) -> System.out.println("renderer " + entity.getName() + " -> " + render.getClass().getName()));
 		}
 	}
 
