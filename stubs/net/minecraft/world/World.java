@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not the real game: block states, light and loaded entities; air and full light where nothing is set.
+// Stand-in for Minecraft Forge 1.12.2, not the real game: block states, light and loaded entities; air and full light where nothing is set, full sky light under open sky.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class World implements IBlockAccess {
 	}
 
 	public int func_175699_k(BlockPos pos) {
-		return Math.max(skyLight.getOrDefault(pos, 15), blockLight.getOrDefault(pos, 0));
+		return Math.max(func_175678_i(pos) ? 15 : skyLight.getOrDefault(pos, 15), blockLight.getOrDefault(pos, 0));
 	}
 
 	public boolean func_175678_i(BlockPos pos) {

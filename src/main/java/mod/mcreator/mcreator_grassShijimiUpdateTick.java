@@ -92,9 +92,9 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))), mcreator_dirtShijimi.block.func_176223_P())) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z - 1))), mcreator_grassShijimi.block.func_176223_P(), 3);
 			}
-			// Reverts to dirt when the light level above is 2 or less and the block can see the
+			// Reverts to dirt when the light level above is 2 or less and the block cannot see the
 			// sky.
-			if (((world.func_175699_k(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) <= 2 && (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))))) {
+			if (((world.func_175699_k(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) <= 2 && (!world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))))) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_dirtShijimi.block.func_176223_P(), 3);
 			}
 		}

@@ -33,7 +33,7 @@ public class GameplayTest {
 	}
 
 	@Test
-	public void grassSpreadsOntoModDirtAndTurnsBackInTheDarkUnderSky() {
+	public void grassSpreadsOntoModDirtAndTurnsBackWhenCoveredInTheDark() {
 		Block grass = mcreator_grassShijimi.block, dirt = mcreator_dirtShijimi.block;
 		assertTrue(grass.func_149653_t());
 		BlockPos pos = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0), west = new BlockPos(-1, 64, 0), south = new BlockPos(0, 64, 1);
@@ -47,14 +47,13 @@ public class GameplayTest {
 		assertBlock(Blocks.field_150350_a, new BlockPos(0, 64, -1));
 
 		world.func_175653_a(EnumSkyBlock.SKY, new BlockPos(0, 65, 0), 2);
-		world.func_180501_a(new BlockPos(0, 70, 0), dirt.func_176223_P(), 3);
 		randomTicks(pos);
 		assertBlock(grass, pos);
 		HashMap<String, Object> noX = new HashMap<>();
 		noX.put("y", 64);
 		noX.put("z", 0);
 		noX.put("world", world);
-		world.func_180501_a(new BlockPos(0, 70, 0), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 70, 0), dirt.func_176223_P(), 3);
 		for (int i = 0; i < 2000; i++)
 			mcreator_grassShijimiUpdateTick.executeProcedure(noX);
 		assertBlock(grass, pos);
