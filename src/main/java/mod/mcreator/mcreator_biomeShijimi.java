@@ -23,7 +23,7 @@ public class mcreator_biomeShijimi extends shijimicraft.ModElement {
 		// Signed ARGB int; the same value is returned for grass and foliage colour below, so they
 		// match.
 		biomeproperties.func_185402_a(-13434880);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeproperties);
+		biome = new BiomeGenCustom(biomeproperties);
 	}
 	@Override
 	public void load(FMLInitializationEvent event) {

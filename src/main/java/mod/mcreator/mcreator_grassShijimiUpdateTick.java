@@ -42,7 +42,7 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 
 		double RandomNumber = 0;
 		// Value lies in [0, 200), so the block below acts on about 5/200, or 2.5%, of calls.
-		RandomNumber = (double) ((Math.random()) * 200);
+		RandomNumber = Math.random() * 200;
 		// Only acts on a small share of ticks: spreads onto neighbouring dirt, reverts to dirt when dark
 		if (RandomNumber <= 5) {
 			// Matches both block and metadata; if reading metadata throws, it compares the blocks
@@ -55,9 +55,9 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 						return (blockstate1.func_177230_c() == blockstate2.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))), mcreator_dirtShijimi.block.func_176223_P())) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), mcreator_dirtShijimi.block.func_176223_P())) {
 				// Flag 3 sends a block update and notifies clients.
-				world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)), mcreator_grassShijimi.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), mcreator_grassShijimi.block.func_176223_P(), 3);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState blockstate1, IBlockState blockstate2) {
@@ -67,8 +67,8 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 						return (blockstate1.func_177230_c() == blockstate2.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))), mcreator_dirtShijimi.block.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), mcreator_grassShijimi.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), mcreator_dirtShijimi.block.func_176223_P())) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_grassShijimi.block.func_176223_P(), 3);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState blockstate1, IBlockState blockstate2) {
@@ -78,8 +78,8 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 						return (blockstate1.func_177230_c() == blockstate2.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))), mcreator_dirtShijimi.block.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z + 1))), mcreator_grassShijimi.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), mcreator_dirtShijimi.block.func_176223_P())) {
+				world.func_180501_a(new BlockPos(x, y, z + 1), mcreator_grassShijimi.block.func_176223_P(), 3);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState blockstate1, IBlockState blockstate2) {
@@ -89,13 +89,13 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 						return (blockstate1.func_177230_c() == blockstate2.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))), mcreator_dirtShijimi.block.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z - 1))), mcreator_grassShijimi.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), mcreator_dirtShijimi.block.func_176223_P())) {
+				world.func_180501_a(new BlockPos(x, y, z - 1), mcreator_grassShijimi.block.func_176223_P(), 3);
 			}
 			// Reverts to dirt when the light level above is 2 or less and the block cannot see the
 			// sky.
-			if (((world.func_175699_k(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) <= 2 && (!world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_dirtShijimi.block.func_176223_P(), 3);
+			if (((world.func_175699_k(new BlockPos(x, y + 1, z))) <= 2 && (!world.func_175678_i(new BlockPos(x, y, z))))) {
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_dirtShijimi.block.func_176223_P(), 3);
 			}
 		}
 	}

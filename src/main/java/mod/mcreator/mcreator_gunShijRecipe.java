@@ -17,7 +17,7 @@ public class mcreator_gunShijRecipe extends shijimicraft.ModElement {
 
         ItemStack recStack = new ItemStack(mcreator_gunShijimi.block, 1);
         // Row " 45": the blank is an empty slot, key 4 is a bullet and key 5 is a vanilla block.
-        Object[] recipe = {"012", " 45", '0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150367_z, (int) (1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_bulletShijimi.block, (int) (1))),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, (int) (1)))};
+        Object[] recipe = {"012", " 45", '0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150367_z, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_bulletShijimi.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:gunshijrecipe"), new ResourceLocation("custom"), recStack, recipe);
 

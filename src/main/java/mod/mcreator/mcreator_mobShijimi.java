@@ -70,7 +70,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),null,Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_bulletShijimi.block,(int) (1));
+				return new ItemStack(mcreator_bulletShijimi.block, 1);
 			}
 		});
 	}
@@ -208,7 +208,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.2));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.4));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Priorities are reused: mate shares 3 with swimming and ranged attack shares 1 with
@@ -223,7 +223,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 		}
 	    
 	    protected Item func_146068_u() {
-	        return (new ItemStack(mcreator_itemShijimi.block, (int)(1))).func_77973_b();
+	        return (new ItemStack(mcreator_itemShijimi.block, 1)).func_77973_b();
 	    }
 	    
 	    public SoundEvent func_184639_G() {
@@ -259,7 +259,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 			// is 2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
@@ -284,7 +284,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	        if (par1ItemStack == null) {
 	            return false;
 	        } else {
-	            if((new ItemStack(mcreator_itemShijimi.block, (int)(1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+	            if((new ItemStack(mcreator_itemShijimi.block, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
 	                return true;
 	            } else {
 	                return false;
@@ -293,7 +293,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	    }
 		
 		protected void dropRareDrop(int par1) {
-	        func_145779_a(new ItemStack(mcreator_itemStoneShijimi.block, (int) (1)).func_77973_b(), 1);
+	        func_145779_a(new ItemStack(mcreator_itemStoneShijimi.block, 1).func_77973_b(), 1);
 	    }
 	    
 	    public EntityAgeable func_90011_a(EntityAgeable entityageable) {

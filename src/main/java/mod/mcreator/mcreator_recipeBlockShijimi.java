@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeBlockShijimi extends shijimicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blockShijimi.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blockShijimi.block, 1);
 		// Nine separate ingredients, one per grid slot, so a shapeless match needs all nine at
 		// once; a full 3x3 grid is the most a crafting table accepts.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1))};
 		// The id shijimicraft:recipeblockshijimi must stay unique among registered recipes, or
 		// registration clashes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shijimicraft:recipeblockshijimi"), new ResourceLocation("custom"), recStack, recipe);

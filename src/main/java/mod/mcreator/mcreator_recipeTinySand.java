@@ -15,9 +15,9 @@ public class mcreator_recipeTinySand extends shijimicraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The third argument is metadata; 0 here and 1 in mcreator_recipeTinySandRed give two
 		// different outputs from the same block.
-		ItemStack recStack = new ItemStack(Blocks.field_150354_m, (int) (1), 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150354_m, 1, 0);
 		// Four ingredients, so a 2x2 inventory grid can also hold this recipe.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shijimicraft:recipetinysand"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
