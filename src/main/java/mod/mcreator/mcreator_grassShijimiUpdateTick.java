@@ -16,7 +16,7 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 	 * Needs "x", "y", "z" as Integer and "world" as World; if any is missing it logs and returns
 	 * without acting.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure grassShijimiUpdateTick!");
 			return;
@@ -40,9 +40,8 @@ public class mcreator_grassShijimiUpdateTick extends shijimicraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 
-		double RandomNumber = 0;
 		// Value lies in [0, 200), so the block below acts on about 5/200, or 2.5%, of calls.
-		RandomNumber = Math.random() * 200;
+		double RandomNumber = Math.random() * 200;
 		// Only acts on a small share of ticks: spreads onto neighbouring dirt, reverts to dirt when dark
 		if (RandomNumber <= 5) {
 			// Matches both block and metadata; if reading metadata throws, it compares the blocks

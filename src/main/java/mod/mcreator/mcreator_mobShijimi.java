@@ -223,7 +223,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 		}
 	    
 	    protected Item func_146068_u() {
-	        return (new ItemStack(mcreator_itemShijimi.block, 1)).func_77973_b();
+	        return mcreator_itemShijimi.block;
 	    }
 	    
 	    public SoundEvent func_184639_G() {
@@ -267,8 +267,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	     * Offspring from breeding are fresh mobs in the same world.
 	     */
 	    public EntitymobShijimi createChild(EntityAgeable entityageable) {
-	        EntitymobShijimi entitycustom= new EntitymobShijimi(field_70170_p);
-	        return entitycustom;
+	        return new EntitymobShijimi(field_70170_p);
 	    }
 		
 		@Override
@@ -284,7 +283,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	        if (par1ItemStack == null) {
 	            return false;
 	        } else {
-	            if((new ItemStack(mcreator_itemShijimi.block, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+	            if(mcreator_itemShijimi.block == par1ItemStack.func_77973_b()) {
 	                return true;
 	            } else {
 	                return false;
@@ -293,7 +292,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	    }
 		
 		protected void dropRareDrop(int par1) {
-	        func_145779_a(new ItemStack(mcreator_itemStoneShijimi.block, 1).func_77973_b(), 1);
+	        func_145779_a(mcreator_itemStoneShijimi.block, 1);
 	    }
 	    
 	    public EntityAgeable func_90011_a(EntityAgeable entityageable) {

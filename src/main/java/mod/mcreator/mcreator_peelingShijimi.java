@@ -24,7 +24,7 @@ public class mcreator_peelingShijimi extends shijimicraft.ModElement {
 		if(entity instanceof EntityPlayer&&((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_itemShijimi.block, 1)))
 		{
 			// Meta -1 matches any damage value; removes at most one item.
-			if(entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_itemShijimi.block, 1).func_77973_b(), -1, 1, null);
+			if(entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_itemShijimi.block, -1, 1, null);
 			if(entity instanceof EntityPlayer)ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_foodShijimi.block, 1));
 			// Damage value 15 selects that dye colour; two are given, and overflow drops in the
 			// world.

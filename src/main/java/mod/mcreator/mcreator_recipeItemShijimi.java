@@ -18,8 +18,7 @@ public class mcreator_recipeItemShijimi extends shijimicraft.ModElement {
 		// A single-cell pattern, so the block can sit in any grid slot.
 		Object[] recipe = new Object[]{"0", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blockShijimi.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:recipeitemshijimi"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(mcreator_itemShijimi.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_itemShijimi.block, 1);
 		// Smelting one mcreator_oreShijimi gives one item and 1 experience.
 		GameRegistry.addSmelting (new ItemStack(mcreator_oreShijimi.block, 1), smeltStack, 1);
 	}
