@@ -15,9 +15,9 @@ public class mcreator_bullShijRecipe extends shijimicraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_bulletShijimi.block, 8);
+        ItemStack recStack = new ItemStack(mcreator_bulletShijimi.item, 8);
         // Two mod items on top and two vanilla items underneath in a two-by-two grid.
-        Object[] recipe = {"01", "23", '0',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1))};
+        Object[] recipe = {"01", "23", '0',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:bullshijrecipe"), new ResourceLocation("custom"), recStack, recipe);
 

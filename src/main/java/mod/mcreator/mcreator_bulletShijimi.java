@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_bulletShijimi extends shijimicraft.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
 		if(event.getSide() == Side.CLIENT)	{
 			// Client-only inventory model binding; the constructor registers the item itself.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:bulletshijimi", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("shijimicraft:bulletshijimi", "inventory"));
 		}
 
 	}

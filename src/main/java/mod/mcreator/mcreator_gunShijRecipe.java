@@ -15,9 +15,9 @@ public class mcreator_gunShijRecipe extends shijimicraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gunShijimi.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_gunShijimi.item, 1);
         // Row " 45": the blank is an empty slot, key 4 is a bullet and key 5 is a vanilla block.
-        Object[] recipe = {"012", " 45", '0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150367_z, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_bulletShijimi.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, 1))};
+        Object[] recipe = {"012", " 45", '0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150367_z, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_bulletShijimi.item, 1)),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:gunshijrecipe"), new ResourceLocation("custom"), recStack, recipe);
 

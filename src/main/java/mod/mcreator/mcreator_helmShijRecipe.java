@@ -16,7 +16,7 @@ public class mcreator_helmShijRecipe extends shijimicraft.ModElement {
 
         ItemStack recStack = new ItemStack(mcreator_armorShijimi.helmet, 1);
         // Key 4 is absent because the "3 5" pattern leaves that slot blank.
-        Object[] recipe = {"012", "3 5", '0',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1))};
+        Object[] recipe = {"012", "3 5", '0',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:helmshijrecipe"), new ResourceLocation("custom"), recStack, recipe);
 

@@ -14,19 +14,19 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_hoeShijimi extends shijimicraft.ModElement {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOESHIJIMI", 2, 500, 6F, 2F, 14);
-		block = new ItemHoe(enumt).func_77655_b("hoeshijimi");
-		block.setRegistryName("hoeshijimi");
-		block.func_77637_a(mcreator_tabShij.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemHoe(enumt).func_77655_b("hoeshijimi");
+		item.setRegistryName("hoeshijimi");
+		item.func_77637_a(mcreator_tabShij.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:hoeshijimi", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("shijimicraft:hoeshijimi", "inventory"));
 		}
 	}
 }

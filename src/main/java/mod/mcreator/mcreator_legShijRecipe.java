@@ -17,13 +17,13 @@ public class mcreator_legShijRecipe extends shijimicraft.ModElement {
 		// Row strings must all be the same width; "3 5" and "6 8" leave the middle column open so
 		// the grid reads as legs.
 		Object[] recipe = new Object[]{"012","3 5","6 8",'0',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'1',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'2',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'3',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'5',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'6',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'8',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)})};
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'1',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'2',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'3',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'5',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'6',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'8',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:legshijrecipe"),
 				new ResourceLocation("custom"), recStack,recipe);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magicalShijimiRecipe extends shijimicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dimShijimi.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_dimShijimi.item, 1);
 		// Corners are spaces, so only the five cross slots take ingredients; key '4' is the centre
 		// slot.
 		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1',

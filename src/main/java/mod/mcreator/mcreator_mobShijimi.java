@@ -70,7 +70,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),null,Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_bulletShijimi.block, 1);
+				return new ItemStack(mcreator_bulletShijimi.item, 1);
 			}
 		});
 	}
@@ -223,7 +223,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 		}
 	    
 	    protected Item func_146068_u() {
-	        return mcreator_itemShijimi.block;
+	        return mcreator_itemShijimi.item;
 	    }
 	    
 	    public SoundEvent func_184639_G() {
@@ -283,7 +283,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	        if (par1ItemStack == null) {
 	            return false;
 	        } else {
-	            if(mcreator_itemShijimi.block == par1ItemStack.func_77973_b()) {
+	            if(mcreator_itemShijimi.item == par1ItemStack.func_77973_b()) {
 	                return true;
 	            } else {
 	                return false;
@@ -292,7 +292,7 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	    }
 		
 		protected void dropRareDrop(int par1) {
-	        func_145779_a(mcreator_itemStoneShijimi.block, 1);
+	        func_145779_a(mcreator_itemStoneShijimi.item, 1);
 	    }
 	    
 	    public EntityAgeable func_90011_a(EntityAgeable entityageable) {

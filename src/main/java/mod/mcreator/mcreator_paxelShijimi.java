@@ -15,21 +15,21 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_paxelShijimi extends shijimicraft.ModElement {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PAXELSHIJIMI", 3, 1500, 8F, 3F, 10);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("paxelshijimi");
-		block.setHarvestLevel("axe", 3);
-		block.setHarvestLevel("shovel", 3);
-		block.setRegistryName("paxelshijimi");
-		block.func_77637_a(mcreator_tabShij.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemPickaxe(enumt) {}.func_77655_b("paxelshijimi");
+		item.setHarvestLevel("axe", 3);
+		item.setHarvestLevel("shovel", 3);
+		item.setRegistryName("paxelshijimi");
+		item.func_77637_a(mcreator_tabShij.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:paxelshijimi", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("shijimicraft:paxelshijimi", "inventory"));
 		}
 	}
 }

@@ -21,11 +21,11 @@ public class mcreator_peelingShijimi extends shijimicraft.ModElement {
 		Entity entity=(Entity)dependencies.get("entity");
 		
 		// Only players holding at least one of the item pass; other entities are ignored.
-		if(entity instanceof EntityPlayer&&((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_itemShijimi.block, 1)))
+		if(entity instanceof EntityPlayer&&((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_itemShijimi.item, 1)))
 		{
 			// Meta -1 matches any damage value; removes at most one item.
-			if(entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_itemShijimi.block, -1, 1, null);
-			if(entity instanceof EntityPlayer)ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_foodShijimi.block, 1));
+			if(entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_itemShijimi.item, -1, 1, null);
+			if(entity instanceof EntityPlayer)ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_foodShijimi.item, 1));
 			// Damage value 15 selects that dye colour; two are given, and overflow drops in the
 			// world.
 			if(entity instanceof EntityPlayer)ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151100_aR, 2, 15));

@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_picksijRecipe extends shijimicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pickShijimi.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_pickShijimi.item, 1);
 		// Spaces pad rows two and three so the sticks sit in the middle column.
 		Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'1',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'2',
-				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.block, 1)}),'4',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'1',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'2',
+				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_itemShijimi.item, 1)}),'4',
 				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),'7',
 				 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:picksijrecipe"),

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeClamTool extends shijimicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clammingTool.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_clammingTool.item, 1);
 		// Three one-character rows make a single vertical column; each key char must map to an
 		// ingredient, or the recipe fails to build.
-		Object[] recipe = new Object[]{"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
+		Object[] recipe = new Object[]{"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_itemShijimi.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// Recipe ids must be unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("shijimicraft:recipeclamtool"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeCookedShijimi extends shijimicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cookedShijimi.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_cookedShijimi.item, 1);
 		// The last argument is the experience the furnace awards.
-		GameRegistry.addSmelting (new ItemStack(mcreator_foodShijimi.block, 1), smeltStack, 1);
+		GameRegistry.addSmelting (new ItemStack(mcreator_foodShijimi.item, 1), smeltStack, 1);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_recipeTinySand extends shijimicraft.ModElement {
 		// different outputs from the same block.
 		ItemStack recStack = new ItemStack(Blocks.field_150354_m, 1, 0);
 		// Four ingredients, so a 2x2 inventory grid can also hold this recipe.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.item, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.item, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.item, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySand.item, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shijimicraft:recipetinysand"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_recipeTinySandRed extends shijimicraft.ModElement {
 		// mcreator_recipeTinySand.
 		ItemStack recStack = new ItemStack(Blocks.field_150354_m, 1, 1);
 		// Four ingredients, so it fits a 2x2 inventory grid as well.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.item, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.item, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.item, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_tinySandRed.item, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shijimicraft:recipetinysandred"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,19 +14,19 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_swordShijimi extends shijimicraft.ModElement {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDSHIJIMI", 2, 500, 6F, 2F, 14);
-		block = new ItemSword(enumt).func_77655_b("swordshijimi");
-		block.setRegistryName("swordshijimi");
-		block.func_77637_a(mcreator_tabShij.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(enumt).func_77655_b("swordshijimi");
+		item.setRegistryName("swordshijimi");
+		item.func_77637_a(mcreator_tabShij.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:swordshijimi", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("shijimicraft:swordshijimi", "inventory"));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_tabShij extends shijimicraft.ModElement {
 		// Client-only, since only the client draws the tab icon.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_itemShijimi.block, 1);
+			return new ItemStack(mcreator_itemShijimi.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_tinySand extends shijimicraft.ModElement {
 	/**
 	 * Built when the class loads, so the constructor's registration runs once at that moment.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -24,7 +24,7 @@ public class mcreator_tinySand extends shijimicraft.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 to the shijimicraft:tinysand inventory model; other metadata gets
 			// no model.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:tinysand", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("shijimicraft:tinysand", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_tinySand extends shijimicraft.ModElement {
 			// Must stay "tinysand"; it forms the registry id that saves and recipes look up.
 			setRegistryName("tinysand");
 			func_77637_a(mcreator_tabShij.tab);
-			// Registering in the constructor ties registration to the first access of block.
+			// Registering in the constructor ties registration to the first access of item.
 			ForgeRegistries.ITEMS.register(this);
 		}
 

@@ -16,7 +16,7 @@ public class mcreator_tinySandRed extends shijimicraft.ModElement {
 	/**
 	 * Built when the class loads, which runs the constructor's registration once.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -24,7 +24,7 @@ public class mcreator_tinySandRed extends shijimicraft.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 to the shijimicraft:tinysandred inventory model; other metadata
 			// gets no model.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shijimicraft:tinysandred", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("shijimicraft:tinysandred", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_tinySandRed extends shijimicraft.ModElement {
 			// Must stay "tinysandred"; it forms the registry id that saves and recipes look up.
 			setRegistryName("tinysandred");
 			func_77637_a(mcreator_tabShij.tab);
-			// Registering in the constructor ties registration to the first access of block.
+			// Registering in the constructor ties registration to the first access of item.
 			ForgeRegistries.ITEMS.register(this);
 		}
 

@@ -62,14 +62,14 @@ public class ClientLoadingTest {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
 		assertNotNull(renderers.get(mcreator_mobShijimi.EntitymobShijimi.class));
 		RenderSnowball<?> bullet = (RenderSnowball<?>) renderers.get(mcreator_mobShijimi.EntityArrowCustom.class);
-		assertSame(mcreator_bulletShijimi.block, bullet.func_177082_d(null).func_77973_b());
-		assertSame(mcreator_itemShijimi.block, mcreator_tabShij.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_bulletShijimi.item, bullet.func_177082_d(null).func_77973_b());
+		assertSame(mcreator_itemShijimi.item, mcreator_tabShij.tab.func_78016_d().func_77973_b());
 		assertSame(mcreator_tabShij.tab, mcreator_armorShijimi.boots.func_77640_w());
 	}
 
 	@Test
 	public void recipesHoldTheirGridsAndSmelting() {
-		ItemStack shijimi = new ItemStack(mcreator_itemShijimi.block, 1);
+		ItemStack shijimi = new ItemStack(mcreator_itemShijimi.item, 1);
 		ShapelessRecipes toBlock = (ShapelessRecipes) recipe("recipeblockshijimi");
 		assertSame(Item.func_150898_a(mcreator_blockShijimi.block), toBlock.func_77571_b().func_77973_b());
 		assertEquals(9, toBlock.field_77579_b.size());
@@ -78,8 +78,8 @@ public class ClientLoadingTest {
 		assertEquals(9, back.func_77571_b().func_190916_E());
 		assertTrue(back.field_77574_d.get(0).apply(new ItemStack(mcreator_blockShijimi.block, 1)));
 
-		assertSand("recipetinysand", mcreator_tinySand.block, 0);
-		assertSand("recipetinysandred", mcreator_tinySandRed.block, 1);
+		assertSand("recipetinysand", mcreator_tinySand.item, 0);
+		assertSand("recipetinysandred", mcreator_tinySandRed.item, 1);
 
 		ShapedRecipes pick = (ShapedRecipes) recipe("picksijrecipe");
 		assertEquals(3, pick.field_77576_b);
@@ -89,8 +89,8 @@ public class ClientLoadingTest {
 		assertSame(Ingredient.field_193370_a, pick.field_77574_d.get(3));
 
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertSame(mcreator_cookedShijimi.block, furnace.func_151395_a(new ItemStack(mcreator_foodShijimi.block, 1)).func_77973_b());
-		assertSame(mcreator_itemShijimi.block, furnace.func_151395_a(new ItemStack(mcreator_oreShijimi.block, 1)).func_77973_b());
+		assertSame(mcreator_cookedShijimi.item, furnace.func_151395_a(new ItemStack(mcreator_foodShijimi.item, 1)).func_77973_b());
+		assertSame(mcreator_itemShijimi.item, furnace.func_151395_a(new ItemStack(mcreator_oreShijimi.block, 1)).func_77973_b());
 	}
 
 	@Test

@@ -65,16 +65,16 @@ public class GameplayTest {
 	public void peelerTradesOneShijimiForRawFoodAndTwoBoneMeal() {
 		EntityPlayer player = new EntityPlayer(world);
 		InventoryPlayer inventory = player.field_71071_by;
-		inventory.field_70462_a[0] = new ItemStack(mcreator_peeler.block, 1);
-		inventory.field_70462_a[1] = new ItemStack(mcreator_itemShijimi.block, 3);
-		mcreator_peeler.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(2, count(inventory, mcreator_itemShijimi.block, 0));
-		assertEquals(1, count(inventory, mcreator_foodShijimi.block, 0));
+		inventory.field_70462_a[0] = new ItemStack(mcreator_peeler.item, 1);
+		inventory.field_70462_a[1] = new ItemStack(mcreator_itemShijimi.item, 3);
+		mcreator_peeler.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(2, count(inventory, mcreator_itemShijimi.item, 0));
+		assertEquals(1, count(inventory, mcreator_foodShijimi.item, 0));
 		assertEquals(2, count(inventory, Items.field_151100_aR, 15));
 
 		inventory.field_70462_a[1] = null;
-		mcreator_peeler.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(1, count(inventory, mcreator_foodShijimi.block, 0));
+		mcreator_peeler.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(1, count(inventory, mcreator_foodShijimi.item, 0));
 		assertEquals(2, count(inventory, Items.field_151100_aR, 15));
 
 		HashMap<String, Object> notAPlayer = new HashMap<>();
@@ -86,7 +86,7 @@ public class GameplayTest {
 	@Test
 	public void mobBreedsOnShijimiShootsAtItsTargetAndDropsShijimi() {
 		mcreator_mobShijimi.EntitymobShijimi mob = new mcreator_mobShijimi.EntitymobShijimi(world);
-		assertTrue(mob.func_70877_b(new ItemStack(mcreator_itemShijimi.block, 1)));
+		assertTrue(mob.func_70877_b(new ItemStack(mcreator_itemShijimi.item, 1)));
 		assertFalse(mob.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
 		assertFalse(mob.func_70877_b(null));
 		EntityAgeable child = mob.func_90011_a(mob);
@@ -107,7 +107,7 @@ public class GameplayTest {
 
 		world.field_72996_f.clear();
 		mob.func_70645_a(DamageSource.field_76377_j);
-		assertSame(mcreator_itemShijimi.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_itemShijimi.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	private void randomTicks(BlockPos pos) {
