@@ -23,15 +23,15 @@ public class mcreator_armorShijimi extends shijimicraft.ModElement {
     static {
         // Durability factor 40, per-slot protection {3, 7, 8, 2} for feet, legs, chest and head,
         // enchantability 9, no equip sound, toughness 2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSHIJIMI", "armorshijimi", 40, new int[]{3, 7, 8, 2}, 9, null, 2);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorshijimihelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORSHIJIMI", "armorshijimi", 40, new int[]{3, 7, 8, 2}, 9, null, 2);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorshijimihelmet");
         // Stack size 1, so each armor piece never stacks in inventory slots.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorshijimibody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorshijimibody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorshijimilegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorshijimilegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorshijimiboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armorshijimiboots");
         boots.func_77625_d(1);
         // Registry names must be set before registering, or the registry rejects the item.
         helmet.setRegistryName("armorshijimihelmet");

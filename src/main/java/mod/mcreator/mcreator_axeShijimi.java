@@ -16,8 +16,8 @@ public class mcreator_axeShijimi extends shijimicraft.ModElement {
 
 	public static Item item;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXESHIJIMI", 2, 500, 6F, 2F, 14);
-		item = new ItemAxe(enumt, 8F, -3F) {}.func_77655_b("axeshijimi");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AXESHIJIMI", 2, 500, 6F, 2F, 14);
+		item = new ItemAxe(toolMaterial, 8F, -3F) {}.func_77655_b("axeshijimi");
 		item.setRegistryName("axeshijimi");
 		item.func_77637_a(mcreator_tabShij.tab);
 		ForgeRegistries.ITEMS.register(item);

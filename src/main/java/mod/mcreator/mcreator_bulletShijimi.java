@@ -62,7 +62,7 @@ public class mcreator_bulletShijimi extends shijimicraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1.0 means the item is no faster than a bare hand on any block.
 			return 1.0F;
 		}

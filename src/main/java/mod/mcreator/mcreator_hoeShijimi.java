@@ -16,8 +16,8 @@ public class mcreator_hoeShijimi extends shijimicraft.ModElement {
 
 	public static Item item;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOESHIJIMI", 2, 500, 6F, 2F, 14);
-		item = new ItemHoe(enumt).func_77655_b("hoeshijimi");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HOESHIJIMI", 2, 500, 6F, 2F, 14);
+		item = new ItemHoe(toolMaterial).func_77655_b("hoeshijimi");
 		item.setRegistryName("hoeshijimi");
 		item.func_77637_a(mcreator_tabShij.tab);
 		ForgeRegistries.ITEMS.register(item);

@@ -41,28 +41,28 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	 * Entity ids must be unique within this mod; the mob and its projectile use 2 and 3.
 	 */
 	public static int mobid = 2;
-	public static int mobid2 = 3;
+	public static int bulletid = 3;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {    
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ints are the
 		// spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("shijimicraft:mobshijimi"), EntitymobShijimi.class,"mobshijimi",mobid,instance,64,1,true,-13434880,-6724096);
-		Biome[] fallSpawnBiomes = {
+		Biome[] spawnBiomes = {
 				mcreator_biomeShijimi.biome,
 				};
 		// Spawn weight 1 with groups of 1 to 5, only in the mod biome listed below.
-		EntityRegistry.addSpawn(EntitymobShijimi.class, 1, 1, 5, EnumCreatureType.CREATURE, fallSpawnBiomes);
+		EntityRegistry.addSpawn(EntitymobShijimi.class, 1, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 		
 		//bullet
-		EntityRegistry.registerModEntity(new ResourceLocation("shijimicraft:entitybulletmobshijimi"), EntityArrowCustom.class,"entitybulletmobshijimi",mobid2,instance,64,1,true);
+		EntityRegistry.registerModEntity(new ResourceLocation("shijimicraft:entitybulletmobshijimi"), EntityArrowCustom.class,"entitybulletmobshijimi",bulletid,instance,64,1,true);
 	}
 
 	@Override
 	public void registerRenderers() {
 		// Shadow size 0, so the mob casts no shadow; the texture path has no domain prefix.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelShijmob3_1(),0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {return new ResourceLocation("shijmob3tex.png");}
+			protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("shijmob3tex.png");}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitymobShijimi.class, customRender);
 		
@@ -279,11 +279,11 @@ public class mcreator_mobShijimi extends shijimicraft.ModElement {
 	    /**
 	     * Only the mod's item counts as breeding food; a null stack is never accepted.
 	     */
-	    public boolean func_70877_b(ItemStack par1ItemStack) {
-	        if (par1ItemStack == null) {
+	    public boolean func_70877_b(ItemStack stack) {
+	        if (stack == null) {
 	            return false;
 	        } else {
-	            if(mcreator_itemShijimi.item == par1ItemStack.func_77973_b()) {
+	            if(mcreator_itemShijimi.item == stack.func_77973_b()) {
 	                return true;
 	            } else {
 	                return false;

@@ -17,8 +17,8 @@ public class mcreator_paxelShijimi extends shijimicraft.ModElement {
 
 	public static Item item;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PAXELSHIJIMI", 3, 1500, 8F, 3F, 10);
-		item = new ItemPickaxe(enumt) {}.func_77655_b("paxelshijimi");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PAXELSHIJIMI", 3, 1500, 8F, 3F, 10);
+		item = new ItemPickaxe(toolMaterial) {}.func_77655_b("paxelshijimi");
 		item.setHarvestLevel("axe", 3);
 		item.setHarvestLevel("shovel", 3);
 		item.setRegistryName("paxelshijimi");

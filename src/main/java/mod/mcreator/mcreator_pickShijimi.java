@@ -16,8 +16,8 @@ public class mcreator_pickShijimi extends shijimicraft.ModElement {
 
 	public static Item item;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKSHIJIMI", 2, 500, 6F, 2F, 14);
-		item = new ItemPickaxe(enumt) {}.func_77655_b("pickshijimi");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICKSHIJIMI", 2, 500, 6F, 2F, 14);
+		item = new ItemPickaxe(toolMaterial) {}.func_77655_b("pickshijimi");
 		item.setRegistryName("pickshijimi");
 		item.func_77637_a(mcreator_tabShij.tab);
 		ForgeRegistries.ITEMS.register(item);

@@ -16,8 +16,8 @@ public class mcreator_shovelShijimi extends shijimicraft.ModElement {
 
 	public static Item item;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVELSHIJIMI", 2, 500, 6F, 2F, 14);
-		item = new ItemSpade(enumt).func_77655_b("shovelshijimi");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHOVELSHIJIMI", 2, 500, 6F, 2F, 14);
+		item = new ItemSpade(toolMaterial).func_77655_b("shovelshijimi");
 		item.setRegistryName("shovelshijimi");
 		item.func_77637_a(mcreator_tabShij.tab);
 		ForgeRegistries.ITEMS.register(item);

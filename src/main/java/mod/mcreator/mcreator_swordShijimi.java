@@ -16,8 +16,8 @@ public class mcreator_swordShijimi extends shijimicraft.ModElement {
 
 	public static Item item;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDSHIJIMI", 2, 500, 6F, 2F, 14);
-		item = new ItemSword(enumt).func_77655_b("swordshijimi");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDSHIJIMI", 2, 500, 6F, 2F, 14);
+		item = new ItemSword(toolMaterial).func_77655_b("swordshijimi");
 		item.setRegistryName("swordshijimi");
 		item.func_77637_a(mcreator_tabShij.tab);
 		ForgeRegistries.ITEMS.register(item);
